@@ -20,11 +20,11 @@ public class Addresses {
             Object proxy = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
                     (self, method, values) -> {
                         String field = method.getName().substring(9);
-                        Class<?> returned = method.getReturnType();
                         if (values != null) {
                             row.put(field, values[0]);
                             return null;
                         }
+                        Class<?> returned = method.getReturnType();
                         return row.getOrDefault(field,
                                 returned.isPrimitive() ? Array.get(Array.newInstance(returned, 1), 0) : null);
                     });
